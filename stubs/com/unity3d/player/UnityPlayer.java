@@ -1,0 +1,18 @@
+// Stand-in for the Unity engine's player view, which no registry serves.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class UnityPlayer extends FrameLayout {
+
+    public UnityPlayer(Context context)
+    {
+        super(context);
+    }
+
+    public void quit()
+    {
+        setVisibility(GONE);
+    }
+}
