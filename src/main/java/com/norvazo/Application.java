@@ -18,8 +18,7 @@ public class Application extends MessagingUnityPlayerActivity {
         }
         super.onCreate(savedInstanceState);
         // An empty builder replaces any earlier VM policy with one that detects nothing.
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
     }
 
     public static void setGdprConsent(boolean consent)
